@@ -1,0 +1,22 @@
+package com.telsaria.quizgameapp;
+
+/**
+ * Binding variable ids. Each value must match its entry in DataBinderMapperImpl.InnerBrLookup.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int category = 5;
+
+  public static final int marsdata = 4;
+
+  public static final int my_obj = 1;
+
+  public static final int myObj = 3;
+
+  public static final int searchObj = 2;
+
+  public static final int search_obj = 7;
+
+  public static final int subcategory = 6;
+}
