@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -68,8 +69,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated variable id of myObj
-        if (1 == variableId) {
+        if (BR.my_obj == variableId) {
             setMyObj((com.telsaria.quizgameapp.activity.Home_Activity) variable);
         }
         else {

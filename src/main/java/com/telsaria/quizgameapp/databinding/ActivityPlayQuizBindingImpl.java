@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 
 /**
@@ -106,11 +107,10 @@ public class ActivityPlayQuizBindingImpl extends ActivityPlayQuizBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 5 returns false, so the caller can tell that this binding did not
+        // Any other id returns false, so the caller can tell that this binding did not
         // accept the variable.
         boolean variableSet = true;
-        // 5 is the generated variable id of category
-        if (5 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.telsaria.quizgameapp.activity.StartQuizActivity) variable);
         }
         else {

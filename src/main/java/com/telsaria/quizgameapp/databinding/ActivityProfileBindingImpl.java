@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 
 public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
@@ -80,10 +81,9 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 5 is accepted. Others return false and leave mCategory untouched.
+        // Only the category id is accepted. Others return false and leave mCategory untouched.
         boolean variableSet = true;
-        // 5 is the generated variable id of category
-        if (5 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.telsaria.quizgameapp.activity.ProfileActivity) variable);
         }
         else {

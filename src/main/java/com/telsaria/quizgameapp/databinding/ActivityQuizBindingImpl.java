@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityQuizBindingImpl extends ActivityQuizBinding  {
         boolean variableSet = true;
         // Only the category id is accepted. Any other id returns false so the caller knows this
         // layout lacks that variable.
-        if (5 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.telsaria.quizgameapp.activity.QuizActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 
 /**
@@ -91,8 +92,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout's only variable is searchObj, with id 7. Any other id returns false.
-        if (7 == variableId) {
+        // This layout's only variable is search_obj. Any other id returns false.
+        if (BR.search_obj == variableId) {
             setSearchObj((com.telsaria.quizgameapp.activity.Search_Activity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the category id is accepted. Other ids return false.
-        if (5 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.telsaria.quizgameapp.activity.SettingActivity) variable);
         }
         else {

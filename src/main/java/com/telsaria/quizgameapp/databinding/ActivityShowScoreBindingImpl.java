@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 
 /**
@@ -95,9 +96,9 @@ public class ActivityShowScoreBindingImpl extends ActivityShowScoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is accepted; any other id returns false and the value is dropped.
+        // Only the category id is accepted; any other id returns false and the value is dropped.
         // Null passes the cast, but a non-null value of another type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.telsaria.quizgameapp.activity.ShowScoreActivity) variable);
         }
         else {

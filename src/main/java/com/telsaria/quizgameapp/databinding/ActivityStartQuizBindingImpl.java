@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 
 /**
@@ -104,9 +105,9 @@ public class ActivityStartQuizBindingImpl extends ActivityStartQuizBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the only variable this binding takes; other ids return false. Null passes the
-        // cast, but a wrong non-null type throws ClassCastException.
-        if (5 == variableId) {
+        // Category is the only variable this binding takes; other ids return false. Null passes
+        // the cast, but a wrong non-null type throws ClassCastException.
+        if (BR.category == variableId) {
             setCategory((com.telsaria.quizgameapp.activity.StartQuizActivity) variable);
         }
         else {

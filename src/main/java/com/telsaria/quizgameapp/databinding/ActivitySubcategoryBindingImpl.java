@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 import com.telsaria.quizgameapp.activity.SubcategoryActivity;
 
@@ -84,9 +85,9 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id but 6 returns false; a non-null value of another type throws ClassCastException,
-        // while null is stored.
-        if (6 == variableId) {
+        // Any id but subcategory's returns false; a non-null value of another type throws
+        // ClassCastException, while null is stored.
+        if (BR.subcategory == variableId) {
             setSubcategory((SubcategoryActivity) variable);
         }
         else {

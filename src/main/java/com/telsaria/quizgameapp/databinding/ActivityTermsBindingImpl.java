@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 import com.telsaria.quizgameapp.activity.TermsActivity;
 
@@ -77,8 +78,8 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the category variable's id; other ids return false and change nothing.
-        if (5 == variableId) {
+        // Other ids return false and change nothing.
+        if (BR.category == variableId) {
             setCategory((TermsActivity) variable);
         }
         else {

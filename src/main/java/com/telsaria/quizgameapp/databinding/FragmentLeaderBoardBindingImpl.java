@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 import com.telsaria.quizgameapp.fragments.LeaderBoard_Frag;
 
@@ -76,8 +77,8 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the marsdata id; any other id returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.marsdata == variableId) {
             setMarsdata((LeaderBoard_Frag) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.telsaria.quizgameapp.BR;
 import com.telsaria.quizgameapp.R;
 import com.telsaria.quizgameapp.fragments.LoginDialogfragment;
 
@@ -79,8 +80,8 @@ public class FragmentLoginDialogBindingImpl extends FragmentLoginDialogBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the myObj id; any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (BR.my_obj == variableId) {
             setMyObj((LoginDialogfragment) variable);
         }
         else {
