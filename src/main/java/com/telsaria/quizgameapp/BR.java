@@ -1,7 +1,7 @@
 package com.telsaria.quizgameapp;
 
 /**
- * Binding variable ids. Each value must match its entry in DataBinderMapperImpl.InnerBrLookup.
+ * Binding variable ids. DataBinderMapperImpl.InnerBrLookup names each one.
  */
 public class BR {
   public static final int _all = 0;

@@ -226,10 +226,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // tmpVal is auto-unboxed, so the null check must come first, or an unknown tag would throw
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // layoutId is auto-unboxed, so the null check must come first, or an unknown tag would throw
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -237,8 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -253,22 +252,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The names here must match the BR constants exactly. For example, BR.marsdata = 4 pairs with
-   * key 4 to "marsdata". Changing one without the other breaks convertBrIdToString. The capacity
-   * of 9 is only an initial size for the eight entries.
+   * Each name must be the name of the BR constant that is its key, or convertBrIdToString names
+   * the id wrongly. The capacity of 9 is only an initial size for the eight entries.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "my_obj");
-      sKeys.put(2, "searchObj");
-      sKeys.put(3, "myObj");
-      sKeys.put(4, "marsdata");
-      sKeys.put(5, "category");
-      sKeys.put(6, "subcategory");
-      sKeys.put(7, "search_obj");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.my_obj, "my_obj");
+      sKeys.put(BR.searchObj, "searchObj");
+      sKeys.put(BR.myObj, "myObj");
+      sKeys.put(BR.marsdata, "marsdata");
+      sKeys.put(BR.category, "category");
+      sKeys.put(BR.subcategory, "subcategory");
+      sKeys.put(BR.search_obj, "search_obj");
     }
   }
 
