@@ -153,7 +153,7 @@ public abstract class ActivityPlayQuizBinding extends ViewDataBinding {
         @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true the layout is added to root. With false, root only supplies the
         // parent layout params.
-        return (ActivityPlayQuizBinding)DataBindingUtil.<ActivityPlayQuizBinding>inflate(inflater, R.layout.activity_play_quiz, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPlayQuizBinding>inflate(inflater, R.layout.activity_play_quiz, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -167,7 +167,7 @@ public abstract class ActivityPlayQuizBinding extends ViewDataBinding {
         @Nullable DataBindingComponent bindingComponent) {
         // Passing null and false means the result is never attached, and the caller must add it to
         // a hierarchy.
-        return (ActivityPlayQuizBinding)DataBindingUtil.<ActivityPlayQuizBinding>inflate(inflater, R.layout.activity_play_quiz, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityPlayQuizBinding>inflate(inflater, R.layout.activity_play_quiz, null, false, bindingComponent);
     }
 
     public static ActivityPlayQuizBinding bind(@NonNull View view) {

@@ -92,7 +92,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
         @Nullable DataBindingComponent bindingComponent) {
         // attachToRoot decides whether the inflated layout is added to root or root only lends
         // layout params.
-        return (ActivityProfileBinding)DataBindingUtil.<ActivityProfileBinding>inflate(inflater, R.layout.activity_profile, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityProfileBinding>inflate(inflater, R.layout.activity_profile, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the result is unattached and the caller must place it.
-        return (ActivityProfileBinding)DataBindingUtil.<ActivityProfileBinding>inflate(inflater, R.layout.activity_profile, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityProfileBinding>inflate(inflater, R.layout.activity_profile, null, false, bindingComponent);
     }
 
     public static ActivityProfileBinding bind(@NonNull View view) {

@@ -105,7 +105,7 @@ public abstract class ActivityQuizBinding extends ViewDataBinding {
         @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true the layout joins root. With false, root only supplies the parent
         // layout params.
-        return (ActivityQuizBinding)DataBindingUtil.<ActivityQuizBinding>inflate(inflater, R.layout.activity_quiz, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityQuizBinding>inflate(inflater, R.layout.activity_quiz, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -118,7 +118,7 @@ public abstract class ActivityQuizBinding extends ViewDataBinding {
     public static ActivityQuizBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
         // The result is unattached, and the caller adds it where needed.
-        return (ActivityQuizBinding)DataBindingUtil.<ActivityQuizBinding>inflate(inflater, R.layout.activity_quiz, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityQuizBinding>inflate(inflater, R.layout.activity_quiz, null, false, bindingComponent);
     }
 
     public static ActivityQuizBinding bind(@NonNull View view) {

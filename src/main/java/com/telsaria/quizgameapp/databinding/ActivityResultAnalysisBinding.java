@@ -64,7 +64,7 @@ public abstract class ActivityResultAnalysisBinding extends android.databinding.
     public static ActivityResultAnalysisBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // root supplies the layout params. The view is added to root only when attachToRoot is
         // true.
-        return (ActivityResultAnalysisBinding)android.databinding.DataBindingUtil.<ActivityResultAnalysisBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_result_analysis, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityResultAnalysisBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_result_analysis, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityResultAnalysisBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ActivityResultAnalysisBinding extends android.databinding.
     @NonNull
     public static ActivityResultAnalysisBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the caller must attach the returned root view.
-        return (ActivityResultAnalysisBinding)android.databinding.DataBindingUtil.<ActivityResultAnalysisBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_result_analysis, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityResultAnalysisBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_result_analysis, null, false, bindingComponent);
     }
     public static ActivityResultAnalysisBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -88,7 +88,7 @@ public abstract class ActivitySearchBinding extends android.databinding.ViewData
     public static ActivitySearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The layout resource is activity_search_, with the trailing underscore. Every inflate and
         // bind here uses that same name.
-        return (ActivitySearchBinding)android.databinding.DataBindingUtil.<ActivitySearchBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_search_, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivitySearchBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_search_, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySearchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -98,7 +98,7 @@ public abstract class ActivitySearchBinding extends android.databinding.ViewData
     public static ActivitySearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent is given, so the returned root has no container layout params and the caller
         // attaches it.
-        return (ActivitySearchBinding)android.databinding.DataBindingUtil.<ActivitySearchBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_search_, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivitySearchBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_search_, null, false, bindingComponent);
     }
     public static ActivitySearchBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -68,7 +68,7 @@ public abstract class ActivitySettingBinding extends android.databinding.ViewDat
     public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The inflated view is added to root only when attachToRoot is true. Otherwise root just
         // supplies layout params.
-        return (ActivitySettingBinding)android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_setting, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_setting, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ActivitySettingBinding extends android.databinding.ViewDat
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent here, so the caller must attach the returned root.
-        return (ActivitySettingBinding)android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_setting, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.telsaria.quizgameapp.R.layout.activity_setting, null, false, bindingComponent);
     }
     public static ActivitySettingBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -106,7 +106,7 @@ public abstract class ActivityShowScoreBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityShowScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityShowScoreBinding)DataBindingUtil.<ActivityShowScoreBinding>inflate(inflater, R.layout.activity_show_score, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityShowScoreBinding>inflate(inflater, R.layout.activity_show_score, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityShowScoreBinding inflate(@NonNull LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class ActivityShowScoreBinding extends ViewDataBinding {
     public static ActivityShowScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attachment, so the root gets no layout params from a
         // container.
-        return (ActivityShowScoreBinding)DataBindingUtil.<ActivityShowScoreBinding>inflate(inflater, R.layout.activity_show_score, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityShowScoreBinding>inflate(inflater, R.layout.activity_show_score, null, false, bindingComponent);
     }
     public static ActivityShowScoreBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -118,7 +118,7 @@ public abstract class ActivityStartQuizBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityStartQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityStartQuizBinding)DataBindingUtil.<ActivityStartQuizBinding>inflate(inflater, R.layout.activity_start_quiz, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityStartQuizBinding>inflate(inflater, R.layout.activity_start_quiz, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityStartQuizBinding inflate(@NonNull LayoutInflater inflater) {
@@ -127,7 +127,7 @@ public abstract class ActivityStartQuizBinding extends ViewDataBinding {
     @NonNull
     public static ActivityStartQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the caller must attach the returned root view itself.
-        return (ActivityStartQuizBinding)DataBindingUtil.<ActivityStartQuizBinding>inflate(inflater, R.layout.activity_start_quiz, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityStartQuizBinding>inflate(inflater, R.layout.activity_start_quiz, null, false, bindingComponent);
     }
     /**
      * Expects a view inflated from activity_start_quiz and uses the default binding component.

@@ -85,7 +85,7 @@ public abstract class ActivitySubcategoryBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySubcategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySubcategoryBinding)DataBindingUtil.<ActivitySubcategoryBinding>inflate(inflater, R.layout.activity_subcategory, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySubcategoryBinding>inflate(inflater, R.layout.activity_subcategory, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySubcategoryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class ActivitySubcategoryBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySubcategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and no attachment, so the caller must add the returned root view itself.
-        return (ActivitySubcategoryBinding)DataBindingUtil.<ActivitySubcategoryBinding>inflate(inflater, R.layout.activity_subcategory, null, false, bindingComponent);
+        return DataBindingUtil.<ActivitySubcategoryBinding>inflate(inflater, R.layout.activity_subcategory, null, false, bindingComponent);
     }
     /**
      * The view must come from activity_subcategory; the default component is used.

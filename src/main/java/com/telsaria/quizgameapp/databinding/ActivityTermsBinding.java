@@ -71,7 +71,7 @@ public abstract class ActivityTermsBinding extends ViewDataBinding {
     public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout parameters and the view is not added
         // to it.
-        return (ActivityTermsBinding)DataBindingUtil.<ActivityTermsBinding>inflate(inflater, R.layout.activity_terms, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityTermsBinding>inflate(inflater, R.layout.activity_terms, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class ActivityTermsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is given, so the inflated root is returned detached.
-        return (ActivityTermsBinding)DataBindingUtil.<ActivityTermsBinding>inflate(inflater, R.layout.activity_terms, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityTermsBinding>inflate(inflater, R.layout.activity_terms, null, false, bindingComponent);
     }
     public static ActivityTermsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -70,7 +70,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The layout id must match this fragment's layout exactly, trailing underscore included.
-        return (FragmentLeaderBoardBinding)DataBindingUtil.<FragmentLeaderBoardBinding>inflate(inflater, R.layout.fragment_leader_board_, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentLeaderBoardBinding>inflate(inflater, R.layout.fragment_leader_board_, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the returned root is detached.
-        return (FragmentLeaderBoardBinding)DataBindingUtil.<FragmentLeaderBoardBinding>inflate(inflater, R.layout.fragment_leader_board_, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentLeaderBoardBinding>inflate(inflater, R.layout.fragment_leader_board_, null, false, bindingComponent);
     }
     public static FragmentLeaderBoardBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

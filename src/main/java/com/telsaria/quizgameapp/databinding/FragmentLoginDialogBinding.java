@@ -71,7 +71,7 @@ public abstract class FragmentLoginDialogBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLoginDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root supplies layout parameters; attachToRoot decides whether the view is added to it.
-        return (FragmentLoginDialogBinding)DataBindingUtil.<FragmentLoginDialogBinding>inflate(inflater, R.layout.fragment_login_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentLoginDialogBinding>inflate(inflater, R.layout.fragment_login_dialog, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentLoginDialogBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class FragmentLoginDialogBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLoginDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent: the inflated root comes back detached.
-        return (FragmentLoginDialogBinding)DataBindingUtil.<FragmentLoginDialogBinding>inflate(inflater, R.layout.fragment_login_dialog, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentLoginDialogBinding>inflate(inflater, R.layout.fragment_login_dialog, null, false, bindingComponent);
     }
     public static FragmentLoginDialogBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
