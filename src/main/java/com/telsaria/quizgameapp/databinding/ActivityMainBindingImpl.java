@@ -92,9 +92,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

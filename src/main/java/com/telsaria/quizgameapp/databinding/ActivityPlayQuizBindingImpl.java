@@ -90,7 +90,7 @@ public class ActivityPlayQuizBindingImpl extends ActivityPlayQuizBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        // Schedules executeBindings, which takes and clears mDirtyFlags under the lock, so
+        // Schedules executeBindings, which clears mDirtyFlags under the lock, so
         // hasPendingBindings turns false.
         requestRebind();
     }
@@ -133,9 +133,7 @@ public class ActivityPlayQuizBindingImpl extends ActivityPlayQuizBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

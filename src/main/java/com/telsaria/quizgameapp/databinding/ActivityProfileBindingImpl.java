@@ -105,9 +105,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -115,11 +115,8 @@ public class ActivityQuizBindingImpl extends ActivityQuizBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears under the lock, so an invalidateAll that races with this is either
-            // seen now or left set for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Cleared under the lock, so an invalidateAll that races with this is not lost.
             mDirtyFlags = 0;
         }
     }

@@ -100,10 +100,8 @@ public class ActivityResultAnalysisBindingImpl extends ActivityResultAnalysisBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Swapped under the lock so an invalidateAll running at the same time is not lost.
-            dirtyFlags = mDirtyFlags;
+            // Cleared under the lock so an invalidateAll running at the same time is not lost.
             mDirtyFlags = 0;
         }
     }

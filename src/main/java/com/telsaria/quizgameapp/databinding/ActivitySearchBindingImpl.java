@@ -114,10 +114,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Read and reset under one lock so a concurrent invalidateAll is not dropped.
-            dirtyFlags = mDirtyFlags;
+            // Reset under the lock so a concurrent invalidateAll is not dropped.
             mDirtyFlags = 0;
         }
     }

@@ -102,11 +102,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Taken and cleared under the lock so a racing invalidateAll stays set for the next
-            // pass.
-            dirtyFlags = mDirtyFlags;
+            // Cleared under the lock so a racing invalidateAll stays set for the next pass.
             mDirtyFlags = 0;
         }
     }

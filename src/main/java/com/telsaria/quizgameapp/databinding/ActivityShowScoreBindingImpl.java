@@ -120,9 +120,7 @@ public class ActivityShowScoreBindingImpl extends ActivityShowScoreBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

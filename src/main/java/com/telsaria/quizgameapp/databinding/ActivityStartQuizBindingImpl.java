@@ -128,11 +128,8 @@ public class ActivityStartQuizBindingImpl extends ActivityStartQuizBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags in one locked step, so hasPendingBindings turns false
-            // afterwards.
-            dirtyFlags = mDirtyFlags;
+            // Clears the flags under the lock, so hasPendingBindings turns false afterwards.
             mDirtyFlags = 0;
         }
     }

@@ -112,10 +112,8 @@ public class ActivitySubcategoryBindingImpl extends ActivitySubcategoryBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Clearing the flags is all a pass does, since no view reads the variable.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -104,9 +104,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -106,10 +106,8 @@ public class FragmentLoginDialogBindingImpl extends FragmentLoginDialogBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears in one locked step so no flag set in between is lost.
-            dirtyFlags = mDirtyFlags;
+            // Clears under the lock so no flag set in between is lost.
             mDirtyFlags = 0;
         }
     }
